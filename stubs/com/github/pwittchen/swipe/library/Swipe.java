@@ -1,5 +1,5 @@
 // Replacement for the swipe library's detector (its RxJava 1 artifact is not served): it follows
-// each gesture from down to up and, when it travelled past THRESHOLD pixels, emits one SwipeEvent
+// each gesture from down to up and, when it has travelled past THRESHOLD pixels, emits one SwipeEvent
 // naming its main direction to the subscribers of observe(). A tap or a short move emits nothing.
 package com.github.pwittchen.swipe.library;
 
@@ -9,9 +9,8 @@ import rx.Observable;
 import rx.subjects.PublishSubject;
 
 public class Swipe {
-    static final float THRESHOLD = 100;
+    private static final float THRESHOLD = 100;
     private final PublishSubject<SwipeEvent> events = PublishSubject.create();
-    private boolean tracking;
     private float startX;
     private float startY;
 
@@ -20,30 +19,17 @@ public class Swipe {
     }
 
     public void dispatchTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                tracking = true;
-                startX = event.getX();
-                startY = event.getY();
-                break;
-            case MotionEvent.ACTION_UP:
-                if (!tracking) {
-                    break;
-                }
-                tracking = false;
-                float dx = event.getX() - startX;
-                float dy = event.getY() - startY;
-                if (Math.abs(dx) >= Math.abs(dy) && Math.abs(dx) > THRESHOLD) {
-                    events.onNext(dx > 0 ? SwipeEvent.RIGHT : SwipeEvent.LEFT);
-                } else if (Math.abs(dy) > Math.abs(dx) && Math.abs(dy) > THRESHOLD) {
-                    events.onNext(dy > 0 ? SwipeEvent.DOWN : SwipeEvent.UP);
-                }
-                break;
-            case MotionEvent.ACTION_CANCEL:
-                tracking = false;
-                break;
-            default:
-                break;
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            startX = event.getX();
+            startY = event.getY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            float dx = event.getX() - startX;
+            float dy = event.getY() - startY;
+            if (Math.max(Math.abs(dx), Math.abs(dy)) > THRESHOLD) {
+                events.onNext(Math.abs(dx) >= Math.abs(dy)
+                        ? (dx > 0 ? SwipeEvent.RIGHT : SwipeEvent.LEFT)
+                        : (dy > 0 ? SwipeEvent.DOWN : SwipeEvent.UP));
+            }
         }
     }
 }

@@ -11,8 +11,7 @@ import android.util.Log;
 public class InterstitialAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String adUnitId;
-    private AdListener adListener = new AdListener() {
-    };
+    private AdListener adListener;
     private boolean loading;
     private boolean loaded;
 
