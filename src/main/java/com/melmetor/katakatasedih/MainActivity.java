@@ -177,16 +177,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
-        // Ends the swipe subscription when the activity leaves the foreground, so events no longer
+    protected void onDestroy() {
+        super.onDestroy();
+        // Ends the swipe subscription when the activity is destroyed, so events no longer
         // reach info.
         safelyUnsubscribe(subscription);
     }
 
     /**
-     * Tolerates a null subscription and one that has already ended, so repeated onPause calls do
-     * nothing extra.
+     * Tolerates a null subscription and one that has already ended, so repeated calls do nothing
+     * extra.
      */
     private void safelyUnsubscribe(Subscription subscription) {
         if (subscription != null && !subscription.isUnsubscribed()) {

@@ -147,12 +147,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void swipesEndWithPause() {
-        controller.pause();
+    public void swipesWorkAgainAfterPauseAndResume() {
+        controller.pause().resume();
         touch(20, 250, 300, 250);
-        assertEquals(activity.getString(R.string.intro), shown());
-        controller.resume().pause();
-        touch(150, 20, 150, 400);
-        assertEquals(activity.getString(R.string.intro), shown());
+        assertQuoteShown();
     }
 }
