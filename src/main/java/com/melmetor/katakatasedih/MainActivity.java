@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
             public void onAdClosed() {
                 // An interstitial can be shown only once, so closing it must request the next one.
                 // Otherwise later eighth presses would find nothing loaded.
-                startGame();
+                loadInterstitial();
             }
         });
 
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // The first interstitial is requested here so one can be ready by the eighth press.
-        startGame();
+        loadInterstitial();
         Previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,9 +138,9 @@ public class MainActivity extends AppCompatActivity {
                 info.setText(title[generatedIndex]);
             }
         });
-        // The guard in startGame turns this into a no-op while the request above is still loading
-        // or already loaded.
-        startGame();
+        // The guard in loadInterstitial turns this into a no-op while the request above is still
+        // loading or already loaded.
+        loadInterstitial();
         swipe = new Swipe();
 
         // Every SwipeEvent, whatever its direction, leads to a new random quote. Swipes do not
@@ -394,7 +394,7 @@ public class MainActivity extends AppCompatActivity {
             }
     }
     // loads the next interstitial if none is loading or ready
-    private void startGame(){
+    private void loadInterstitial(){
         // The guard makes repeated calls harmless. The second call in onCreate is a no-op while
         // the first request is loading, and a ready ad is never replaced before it is shown.
         if (!mInterstitialAd.isLoading() && !mInterstitialAd.isLoaded()) {
