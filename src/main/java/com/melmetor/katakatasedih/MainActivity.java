@@ -30,7 +30,7 @@ import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
- * Shows one quote at a time from title. Next, Previous and swipes each replace it with a randomly
+ * Shows one quote at a time from quotes. Next, Previous and swipes each replace it with a randomly
  * chosen entry, and the text can be copied or shared.
  */
 public class MainActivity extends AppCompatActivity {
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
                 //menyalin text
                 ClipboardManager clipboard = (ClipboardManager) getSystemService (CLIPBOARD_SERVICE);
                 // Copies the quote exactly as displayed, including any trailing line breaks stored
-                // in title.
+                // in quotes.
                 clipboard.setText(info.getText());
 
                 // This confirms the copy. The text in the clipboard replaces whatever was there
@@ -113,12 +113,12 @@ public class MainActivity extends AppCompatActivity {
                 // separately below, so the slide and the new text do not depend on each other.
                 simpleViewFlipper.showNext();
                 Random random=new Random();
-                int maxIndex=title.length; //Get the size of array
-                // nextInt(maxIndex) yields 0 to title.length - 1, so any entry can come back,
-                // including the one already shown. An empty title array would make nextInt throw
+                int maxIndex=quotes.length; //Get the size of array
+                // nextInt(maxIndex) yields 0 to quotes.length - 1, so any entry can come back,
+                // including the one already shown. An empty quotes array would make nextInt throw
                 // IllegalArgumentException.
                 int generatedIndex=random.nextInt(maxIndex); //Get Random index between 0 and maxIndex
-                info.setText(title[generatedIndex]);
+                info.setText(quotes[generatedIndex]);
             }
         });
         // The first interstitial is requested here so one can be ready by the eighth press.
@@ -131,11 +131,11 @@ public class MainActivity extends AppCompatActivity {
                 // same direction as going forward.
                 simpleViewFlipper.showPrevious();
                 Random random=new Random();
-                int maxIndex=title.length; //Get the size of array
+                int maxIndex=quotes.length; //Get the size of array
                 // "Previous" does not return to the earlier quote. It draws a fresh random index
                 // exactly as Next does.
                 int generatedIndex=random.nextInt(maxIndex); //Get Random index between 0 and maxIndex
-                info.setText(title[generatedIndex]);
+                info.setText(quotes[generatedIndex]);
             }
         });
         // The guard in loadInterstitial turns this into a no-op while the request above is still
@@ -152,12 +152,12 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void call(SwipeEvent swipeEvent) {
 
-                        // This is the same random pick as the buttons, so the rule that title must
+                        // This is the same random pick as the buttons, so the rule that quotes must
                         // not be empty applies here as well.
                         Random random=new Random();
-                        int maxIndex=title.length; //Get the size of array
+                        int maxIndex=quotes.length; //Get the size of array
                         int generatedIndex=random.nextInt(maxIndex); //Get Random index between 0 and maxIndex
-                        info.setText(title[generatedIndex]);
+                        info.setText(quotes[generatedIndex]);
                     }
                 });
 
@@ -226,7 +226,7 @@ public class MainActivity extends AppCompatActivity {
         return true;
     }
     //KUMPULAN Kata
-    String[] title = {"Cinta itu seperti crayon, warnailah hidup mu dengan sesukamu dengan cinta, hitam putih pun adalah warna cinta yang indah yang klasik namun abadi",
+    String[] quotes = {"Cinta itu seperti crayon, warnailah hidup mu dengan sesukamu dengan cinta, hitam putih pun adalah warna cinta yang indah yang klasik namun abadi",
             "Sejuta harapan akan terucap saat malam gelap bertabur bintang. Sejuta cinta akan tercurah saat hati gelap bertabur sayang\n",
             "Perasaan memang tak bisa diungkapkan dengan kata-kata, perasaan hanya bisa diungkapkan dari hati ke hati\" \"Air mata membersihkan hati dari penyakit untuk membenci dan mengajari manusia untuk berbagi penderitaan dengan " +
                     "mereka yang patah hati. *Odith* ",

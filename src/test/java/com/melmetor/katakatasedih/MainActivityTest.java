@@ -52,7 +52,7 @@ public class MainActivityTest {
     }
 
     private void assertQuoteShown() {
-        assertTrue(shown(), Arrays.asList(activity.title).contains(shown()));
+        assertTrue(shown(), Arrays.asList(activity.quotes).contains(shown()));
     }
 
     @Test
