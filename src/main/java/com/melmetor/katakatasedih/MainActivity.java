@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The banner is requested once, when the activity is created. Unlike the interstitial, it
         // is never reloaded here.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        info = (TextView)findViewById(R.id.text);
+        info = findViewById(R.id.text);
         // Adds 12 px of extra spacing with a multiplier of 1, which leaves the font's own line
         // height unchanged.
         info.setLineSpacing(12, 1);
@@ -79,10 +79,10 @@ public class MainActivity extends AppCompatActivity {
         Typeface font1 = Typeface.createFromAsset(getAssets(), "fonts/Quote.ttf");
         info.setTypeface(font1 );
 
-        Next = (Button) findViewById(R.id.Next);
-        Previous = (Button) findViewById(R.id.Previous);
-        Copy = (Button) findViewById(R.id.copy);
-        simpleViewFlipper = (ViewFlipper) findViewById(R.id.ViewFlipper01); // get the reference of ViewFlipper
+        Next = findViewById(R.id.Next);
+        Previous = findViewById(R.id.Previous);
+        Copy = findViewById(R.id.copy);
+        simpleViewFlipper = findViewById(R.id.ViewFlipper01); // get the reference of ViewFlipper
             // The platform's slide_in_left and slide_out_right are used for both directions of the
             // flipper.
             Animation in = AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left); // get the reference of Animation
